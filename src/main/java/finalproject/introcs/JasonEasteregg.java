@@ -534,10 +534,10 @@ public class JasonEasteregg extends JFrame {
             int s = Gender.getSelectedIndex();
             int g = Lifestyle.getSelectedIndex();
             
-            // The order of checks decides which message wins. A negative age is reported before a
-            // missing gender, and a missing gender before a missing lifestyle. The lifestyle
+            // The order of checks decides which message wins. An age of 0 or less is reported
+            // before a missing gender, and a missing gender before a missing lifestyle. The lifestyle
             // prompt is only reached once an age band matches.
-            if(Ea < 0)
+            if(Ea <= 0)
             {
                 resultE.setText("Type positive number you Robin");
                 resultE.setForeground(Color.RED);
@@ -551,10 +551,11 @@ public class JasonEasteregg extends JFrame {
             
             else if(s == 1)
             {
-                // In the child branch, an age of 4 or more sets the text but not the colour, so
-                // the colour stays whatever the previous message used.
                 if(Ea >= 4)
+                {
                     resultE.setText("You can't be older than 4 if you're child");
+                    resultE.setForeground(Color.RED);
+                }
                 
                 else if(g == 0)
                 {
@@ -950,21 +951,20 @@ public class JasonEasteregg extends JFrame {
                 double Wig = Double.parseDouble(inputWh.getText());
                 int s = GENDER.getSelectedIndex();
                 
-                // A negative waist or height stops the calculation. Only resultWn shows the
-                // message, so resultWt may still hold a category from an earlier run.
-                if(Wet< 0 || Wig < 0)
+                // A waist or height of 0 or less stops the calculation. resultWn shows the
+                // message and resultWt is blanked.
+                if(Wet<= 0 || Wig <= 0)
                 {
                     resultWn.setText("Type positive number you Robin");
                     resultWn.setForeground(Color.RED);
+                    resultWt.setText(" ");
                 }
                  
                 else
                 {
                 // Waist and height must be in the same unit, because the ratio has no unit. For
                 // waist 80 and height 175 the ratio is 0.457142..., which shows as "0.457" and
-                // reads Slim for index 1, Healthy for index 2 and Healthy for index 3. A height of
-                // 0 gives Infinity, or NaN when the waist is also 0. Infinity falls into the top
-                // band. NaN matches no band, and resultWt keeps its old text.
+                // reads Slim for index 1, Healthy for index 2 and Healthy for index 3.
                 double Wtr = Wet / Wig;
                 
                 
@@ -1120,22 +1120,20 @@ public class JasonEasteregg extends JFrame {
             // Height is taken in centimetres and converted below.
             double Big = Double.parseDouble(inputBh.getText()); // 2BMI 전달 수치값
            
-            // Both inputs are checked before dividing. On a negative value only resultBn is
-            // updated, and resultBt still holds the category from the last valid run.
-            if(Bet < 0 || Big < 0)
+            // Both inputs are checked before dividing. On a value of 0 or less resultBn shows the
+            // message and resultBt is blanked.
+            if(Bet <= 0 || Big <= 0)
             {
                 resultBn.setText("Type positive number you Robin");
                 resultBn.setForeground(Color.RED);
+                resultBt.setText(" ");
             }
             
             else
             {
               // Height is entered in centimetres and divided by 100 to get metres before squaring.
               // For 70 kg and 175 cm: 1.75 * 1.75 = 3.0625, and 70 / 3.0625 = 22.857..., which
-              // shows as "22.86" and lands in Normal Weight. A height of 0 gets past the negative
-              // check because it tests only < 0. Dividing a positive weight by 0 gives Infinity,
-              // which falls into Obesity class III. 0 / 0 gives NaN, which matches no band, so
-              // resultBt keeps its previous text.
+              // shows as "22.86" and lands in Normal Weight.
               double bmi = Bet/ (Big/100 * (Big/100));
             
               
@@ -1238,16 +1236,16 @@ public class JasonEasteregg extends JFrame {
         // ageIndex follows AGe's model: 0 prompt, 1 "5~17", 2 "18~64", 3 "65~".
         int ageIndex = AGe.getSelectedIndex();
         
-        // Only resultRt is written for the prompt entry, so resultRT and resultrT keep whatever an
-        // earlier selection put there.
+        // Each entry writes all three labels; the lines it has no text for are blanked.
         if(ageIndex==0){
             resultRt.setText("Please select your age");
+            resultRT.setText(" ");
+            resultrT.setText(" ");
         }
         
         else if(ageIndex==1){
-            // The three result labels are written together per age group, so each group sets its
-            // own lines.
             resultRt.setText("Cardiovascular exercise: at least 60minutes everyday, Anaerobic exercise: at least 3times a week");
+            resultRT.setText(" ");
             resultrT.setText("You must do it for your health. If you can, do more");
         }
         
