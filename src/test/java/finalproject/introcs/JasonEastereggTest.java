@@ -76,7 +76,6 @@ class JasonEastereggTest {
 
     @Test
     void mainShowsTheFiveTabs() throws Exception {
-        close();
         JasonEasteregg.main(new String[0]);
         SwingUtilities.invokeAndWait(() -> { });
         frame = (JasonEasteregg) Arrays.stream(Frame.getFrames())
