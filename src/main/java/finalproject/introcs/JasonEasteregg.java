@@ -533,6 +533,8 @@ public class JasonEasteregg extends JFrame {
             // either model's strings changes which table row is shown.
             int s = Gender.getSelectedIndex();
             int g = Lifestyle.getSelectedIndex();
+            // Blanked first, so an input that no branch below matches leaves no earlier result.
+            resultE.setText(" ");
             
             // The order of checks decides which message wins. An age of 0 or less is reported
             // before a missing gender, and a missing gender before a missing lifestyle. The lifestyle
@@ -587,7 +589,7 @@ public class JasonEasteregg extends JFrame {
                 // The bands use whole-number bounds on a double age: [4, 8], [9, 13], [14, 18],
                 // [19, 30], [31, 50], [51..). A fractional age in a gap, such as 8.5 or 30.5,
                 // matches nothing. An age below 4 also matches nothing for index 2 or 3. In both
-                // cases resultE keeps its previous text and colour.
+                // cases resultE stays blank.
                 if(4<= Ea && Ea <=8)
                 {
                    if(g == 0)

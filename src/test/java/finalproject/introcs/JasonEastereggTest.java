@@ -189,6 +189,13 @@ class JasonEastereggTest {
         press("show");
         assertEquals("You can't be older than 4 if you're child", text("resultE"));
         assertEquals(Color.RED, colour("resultE"));
+
+        choose("Gender", 2);
+        type("inputEa", "8");
+        press("show");
+        type("inputEa", "8.5");
+        press("show");
+        assertEquals(" ", text("resultE"));
     }
 
     @Test
