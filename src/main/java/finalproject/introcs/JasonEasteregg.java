@@ -67,8 +67,8 @@ public class JasonEasteregg extends JFrame {
         inputWh = new JTextField();
         resultWn = new JLabel();
         resultWt = new JLabel();
-        GENDER = new JComboBox<>();
-        GenDer = new JLabel();
+        wthrGender = new JComboBox<>();
+        wthrGenderLabel = new JLabel();
         tabER = new JPanel();
         DER = new JLabel();
         gender = new JLabel();
@@ -76,13 +76,13 @@ public class JasonEasteregg extends JFrame {
         show = new JButton();
         inputEa = new JTextField();
         age = new JLabel();
-        Gender = new JComboBox<>();
+        energyGender = new JComboBox<>();
         Lifestyle = new JComboBox<>();
         resultE = new JLabel();
         tabWR = new JPanel();
         DWR = new JLabel();
-        Age = new JLabel();
-        AGe = new JComboBox<>();
+        workoutAgeLabel = new JLabel();
+        workoutAge = new JComboBox<>();
         resultRt = new JLabel();
         show1 = new JButton();
         resultRT = new JLabel();
@@ -228,14 +228,14 @@ public class JasonEasteregg extends JFrame {
 
         // The position of each item is what calculate1ActionPerformed compares against, not its
         // text.
-        GENDER.setModel(new DefaultComboBoxModel<>(new String[] { "Please choose your gender", "Children(up to 15)", "Men", "Women", "Robin" }));
-        GENDER.addActionListener(new ActionListener() {
+        wthrGender.setModel(new DefaultComboBoxModel<>(new String[] { "Please choose your gender", "Children(up to 15)", "Men", "Women", "Robin" }));
+        wthrGender.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                GENDERActionPerformed(evt);
+                wthrGenderActionPerformed(evt);
             }
         });
 
-        GenDer.setText("Gender");
+        wthrGenderLabel.setText("Gender");
 
         GroupLayout tabWtHRLayout = new GroupLayout(tabWtHR);
         tabWtHR.setLayout(tabWtHRLayout);
@@ -248,11 +248,11 @@ public class JasonEasteregg extends JFrame {
                             .addGroup(tabWtHRLayout.createParallelGroup(Alignment.LEADING, false)
                                 .addComponent(waist)
                                 .addComponent(height1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                                .addComponent(GenDer, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+                                .addComponent(wthrGenderLabel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                             .addPreferredGap(ComponentPlacement.RELATED)
                             .addGroup(tabWtHRLayout.createParallelGroup(Alignment.TRAILING, false)
                                 .addComponent(inputWw, Alignment.LEADING)
-                                .addComponent(GENDER, Alignment.LEADING, 0, 676, Short.MAX_VALUE)
+                                .addComponent(wthrGender, Alignment.LEADING, 0, 676, Short.MAX_VALUE)
                                 .addComponent(inputWh))
                             .addContainerGap(-1, Short.MAX_VALUE))
                         .addGroup(tabWtHRLayout.createSequentialGroup()
@@ -278,8 +278,8 @@ public class JasonEasteregg extends JFrame {
                         .addComponent(inputWh, GroupLayout.PREFERRED_SIZE, 35, GroupLayout.PREFERRED_SIZE))
                     .addPreferredGap(ComponentPlacement.UNRELATED)
                     .addGroup(tabWtHRLayout.createParallelGroup(Alignment.LEADING)
-                        .addComponent(GENDER, GroupLayout.PREFERRED_SIZE, 35, GroupLayout.PREFERRED_SIZE)
-                        .addComponent(GenDer))
+                        .addComponent(wthrGender, GroupLayout.PREFERRED_SIZE, 35, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(wthrGenderLabel))
                     .addPreferredGap(ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addComponent(calculate1, GroupLayout.PREFERRED_SIZE, 40, GroupLayout.PREFERRED_SIZE)
                     .addPreferredGap(ComponentPlacement.UNRELATED)
@@ -307,10 +307,10 @@ public class JasonEasteregg extends JFrame {
         age.setText("Age");
 
         // The index order here drives the branches in showActionPerformed.
-        Gender.setModel(new DefaultComboBoxModel<>(new String[] { "Please choose your gender", "Child ( 2 - 3 years old )", "Female", "Male" }));
-        Gender.addActionListener(new ActionListener() {
+        energyGender.setModel(new DefaultComboBoxModel<>(new String[] { "Please choose your gender", "Child ( 2 - 3 years old )", "Female", "Male" }));
+        energyGender.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                GenderActionPerformed(evt);
+                energyGenderActionPerformed(evt);
             }
         });
 
@@ -344,7 +344,7 @@ public class JasonEasteregg extends JFrame {
                         .addGroup(tabERLayout.createSequentialGroup()
                             .addComponent(gender, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE)
                             .addPreferredGap(ComponentPlacement.RELATED)
-                            .addComponent(Gender, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))))
+                            .addComponent(energyGender, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))))
         );
         tabERLayout.setVerticalGroup(
             tabERLayout.createParallelGroup(Alignment.LEADING)
@@ -354,7 +354,7 @@ public class JasonEasteregg extends JFrame {
                     .addGap(47, 47, 47)
                     .addGroup(tabERLayout.createParallelGroup(Alignment.BASELINE)
                         .addComponent(gender, GroupLayout.PREFERRED_SIZE, 20, GroupLayout.PREFERRED_SIZE)
-                        .addComponent(Gender, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE))
+                        .addComponent(energyGender, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE))
                     .addGap(25, 25, 25)
                     .addGroup(tabERLayout.createParallelGroup(Alignment.BASELINE)
                         .addComponent(inputEa, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE)
@@ -374,10 +374,10 @@ public class JasonEasteregg extends JFrame {
 
         DWR.setText("Daily Workout Requirement");
 
-        Age.setText("Age");
+        workoutAgeLabel.setText("Age");
 
         // The order of these entries must match the ageIndex branches in show1ActionPerformed.
-        AGe.setModel(new DefaultComboBoxModel<>(new String[] { "Please choose your age", "5~17", "18~64", "65~" }));
+        workoutAge.setModel(new DefaultComboBoxModel<>(new String[] { "Please choose your age", "5~17", "18~64", "65~" }));
 
         show1.setText("Show");
         show1.addActionListener(new ActionListener() {
@@ -404,9 +404,9 @@ public class JasonEasteregg extends JFrame {
                                     .addGap(0, 358, Short.MAX_VALUE)))
                             .addContainerGap())
                         .addGroup(Alignment.TRAILING, tabWRLayout.createSequentialGroup()
-                            .addComponent(Age)
+                            .addComponent(workoutAgeLabel)
                             .addPreferredGap(ComponentPlacement.RELATED)
-                            .addComponent(AGe, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                            .addComponent(workoutAge, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                             .addGap(11, 11, 11)))
                 )
         );
@@ -417,8 +417,8 @@ public class JasonEasteregg extends JFrame {
                     .addComponent(DWR, GroupLayout.PREFERRED_SIZE, 50, GroupLayout.PREFERRED_SIZE)
                     .addGap(71, 71, 71)
                     .addGroup(tabWRLayout.createParallelGroup(Alignment.BASELINE)
-                        .addComponent(AGe, GroupLayout.PREFERRED_SIZE, 46, GroupLayout.PREFERRED_SIZE)
-                        .addComponent(Age))
+                        .addComponent(workoutAge, GroupLayout.PREFERRED_SIZE, 46, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(workoutAgeLabel))
                     .addGap(36, 36, 36)
                     .addComponent(show1, GroupLayout.PREFERRED_SIZE, 60, GroupLayout.PREFERRED_SIZE)
                     .addPreferredGap(ComponentPlacement.RELATED, 56, Short.MAX_VALUE)
@@ -519,7 +519,7 @@ public class JasonEasteregg extends JFrame {
     
     //Energy Requirement Tab
     
-    private void GenderActionPerformed(java.awt.event.ActionEvent evt) {                                       
+    private void energyGenderActionPerformed(java.awt.event.ActionEvent evt) {                                       
     }                                      
 
     private void showActionPerformed(java.awt.event.ActionEvent evt) {
@@ -528,10 +528,10 @@ public class JasonEasteregg extends JFrame {
             // The age is parsed as a double, so a value like 8.5 is accepted and then compared
             // against the whole-number bands.
             double Ea = Double.parseDouble(inputEa.getText());
-            // s indexes Gender's model: 0 prompt, 1 child, 2 Female, 3 Male. g indexes Lifestyle's
+            // s indexes energyGender's model: 0 prompt, 1 child, 2 Female, 3 Male. g indexes Lifestyle's
             // model: 0 prompt, 1 Sedentary, 2 Moderately Active, 3 Active. Changing the order of
             // either model's strings changes which table row is shown.
-            int s = Gender.getSelectedIndex();
+            int s = energyGender.getSelectedIndex();
             int g = Lifestyle.getSelectedIndex();
             // Blanked first, so an input that no branch below matches leaves no earlier result.
             resultE.setText(" ");
@@ -940,7 +940,7 @@ public class JasonEasteregg extends JFrame {
 
     //WtHR Tab
     
-    private void GENDERActionPerformed(java.awt.event.ActionEvent evt) {                                       
+    private void wthrGenderActionPerformed(java.awt.event.ActionEvent evt) {                                       
     }                                      
 
     private void inputWwActionPerformed(java.awt.event.ActionEvent evt) {                                        
@@ -951,7 +951,7 @@ public class JasonEasteregg extends JFrame {
                 // Waist is read from the first field and height from the second.
                 double Wet= Double.parseDouble(inputWw.getText());
                 double Wig = Double.parseDouble(inputWh.getText());
-                int s = GENDER.getSelectedIndex();
+                int s = wthrGender.getSelectedIndex();
                 
                 // A waist or height of 0 or less stops the calculation. resultWn shows the
                 // message and resultWt is blanked.
@@ -977,7 +977,7 @@ public class JasonEasteregg extends JFrame {
                 // still shows and only the category asks for a choice.
                 resultWn.setText("WtHR: " + df.format(Wtr));
                 
-                // These indices follow the order of GENDER's model in initComponents: 0 is the
+                // These indices follow the order of wthrGender's model in initComponents: 0 is the
                 // prompt entry, 1 children, 2 men, 3 women, and 4 the last entry. Reordering the
                 // model items shifts every branch below.
                 if(s==0)
@@ -1235,8 +1235,8 @@ public class JasonEasteregg extends JFrame {
 
     //WR Tab
     private void show1ActionPerformed(java.awt.event.ActionEvent evt) {                                      
-        // ageIndex follows AGe's model: 0 prompt, 1 "5~17", 2 "18~64", 3 "65~".
-        int ageIndex = AGe.getSelectedIndex();
+        // ageIndex follows workoutAge's model: 0 prompt, 1 "5~17", 2 "18~64", 3 "65~".
+        int ageIndex = workoutAge.getSelectedIndex();
         
         // Each entry writes all three labels; the lines it has no text for are blanked.
         if(ageIndex==0){
@@ -1317,8 +1317,8 @@ public class JasonEasteregg extends JFrame {
     private JTextField inputWh;
     private JLabel resultWn;
     private JLabel resultWt;
-    private JComboBox<String> GENDER;
-    private JLabel GenDer;
+    private JComboBox<String> wthrGender;
+    private JLabel wthrGenderLabel;
     private JPanel tabAd;
     private JLabel jLabel3;
     private JLabel jLabel2;
@@ -1332,12 +1332,12 @@ public class JasonEasteregg extends JFrame {
     private JButton show;
     private JTextField inputEa;
     private JLabel age;
-    private JComboBox<String> Gender;
+    private JComboBox<String> energyGender;
     private JComboBox<String> Lifestyle;
     private JLabel resultE;
     private JLabel DWR;
-    private JLabel Age;
-    private JComboBox<String> AGe;
+    private JLabel workoutAgeLabel;
+    private JComboBox<String> workoutAge;
     private JLabel resultRt;
     private JButton show1;
     private JLabel resultRT;

@@ -124,7 +124,7 @@ class JasonEastereggTest {
     void waistToHeight() throws Exception {
         type("inputWw", "80");
         type("inputWh", "175");
-        choose("GENDER", 2);
+        choose("wthrGender", 2);
         press("calculate1");
         assertEquals("WtHR: 0.457", text("resultWn"));
         assertEquals("Healthy", text("resultWt"));
@@ -142,7 +142,7 @@ class JasonEastereggTest {
         assertEquals("WtHR: 0.457", text("resultWn"));
         assertEquals("choose your gender", text("resultWt"));
 
-        choose("GENDER", 2);
+        choose("wthrGender", 2);
         press("calculate1");
         type("inputWw", "-80");
         press("calculate1");
@@ -157,7 +157,7 @@ class JasonEastereggTest {
 
     @Test
     void energy() throws Exception {
-        choose("Gender", 3);
+        choose("energyGender", 3);
         type("inputEa", "25");
         choose("Lifestyle", 3);
         press("show");
@@ -177,7 +177,7 @@ class JasonEastereggTest {
         press("show");
         assertEquals("Please Choose your gender", text("resultE"));
 
-        choose("Gender", 1);
+        choose("energyGender", 1);
         press("show");
         assertEquals("Please choose your lifestyle", text("resultE"));
         assertEquals(Color.RED, colour("resultE"));
@@ -190,7 +190,7 @@ class JasonEastereggTest {
         assertEquals("You can't be older than 4 if you're child", text("resultE"));
         assertEquals(Color.RED, colour("resultE"));
 
-        choose("Gender", 2);
+        choose("energyGender", 2);
         type("inputEa", "8");
         press("show");
         type("inputEa", "8.5");
@@ -200,7 +200,7 @@ class JasonEastereggTest {
 
     @Test
     void workout() throws Exception {
-        choose("AGe", 2);
+        choose("workoutAge", 2);
         press("show1");
         assertEquals("Cardiovascular exercise: at least 22minutes everyday, Anaerobic exercise: at least 2times a week",
                 text("resultRt"));
@@ -211,13 +211,13 @@ class JasonEastereggTest {
 
     @Test
     void workoutShowsOnlyTheChosenLines() throws Exception {
-        choose("AGe", 2);
+        choose("workoutAge", 2);
         press("show1");
-        choose("AGe", 1);
+        choose("workoutAge", 1);
         press("show1");
         assertEquals(" ", text("resultRT"));
 
-        choose("AGe", 0);
+        choose("workoutAge", 0);
         press("show1");
         assertEquals("Please select your age", text("resultRt"));
         assertEquals(" ", text("resultRT"));
