@@ -85,8 +85,8 @@ public class JasonEasteregg extends JFrame {
         workoutAge = new JComboBox<>();
         resultRt = new JLabel();
         show1 = new JButton();
-        resultRT = new JLabel();
-        resultrT = new JLabel();
+        resultRmore = new JLabel();
+        resultRnote = new JLabel();
         tabAd = new JPanel();
         jLabel3 = new JLabel();
         jLabel2 = new JLabel();
@@ -397,8 +397,8 @@ public class JasonEasteregg extends JFrame {
                         .addComponent(show1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                         .addGroup(Alignment.TRAILING, tabWRLayout.createSequentialGroup()
                             .addGroup(tabWRLayout.createParallelGroup(Alignment.TRAILING)
-                                .addComponent(resultrT, Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                                .addComponent(resultRT, Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                                .addComponent(resultRnote, Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                                .addComponent(resultRmore, Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                                 .addGroup(Alignment.LEADING, tabWRLayout.createSequentialGroup()
                                     .addComponent(DWR, GroupLayout.PREFERRED_SIZE, 348, GroupLayout.PREFERRED_SIZE)
                                     .addGap(0, 358, Short.MAX_VALUE)))
@@ -424,9 +424,9 @@ public class JasonEasteregg extends JFrame {
                     .addPreferredGap(ComponentPlacement.RELATED, 56, Short.MAX_VALUE)
                     .addComponent(resultRt, GroupLayout.PREFERRED_SIZE, 40, GroupLayout.PREFERRED_SIZE)
                     .addGap(18, 18, 18)
-                    .addComponent(resultRT, GroupLayout.PREFERRED_SIZE, 40, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(resultRmore, GroupLayout.PREFERRED_SIZE, 40, GroupLayout.PREFERRED_SIZE)
                     .addPreferredGap(ComponentPlacement.RELATED)
-                    .addComponent(resultrT, GroupLayout.PREFERRED_SIZE, 40, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(resultRnote, GroupLayout.PREFERRED_SIZE, 40, GroupLayout.PREFERRED_SIZE)
                     .addGap(14, 14, 14))
         );
 
@@ -1241,26 +1241,26 @@ public class JasonEasteregg extends JFrame {
         // Each entry writes all three labels; the lines it has no text for are blanked.
         if(ageIndex==0){
             resultRt.setText("Please select your age");
-            resultRT.setText(" ");
-            resultrT.setText(" ");
+            resultRmore.setText(" ");
+            resultRnote.setText(" ");
         }
         
         else if(ageIndex==1){
             resultRt.setText("Cardiovascular exercise: at least 60minutes everyday, Anaerobic exercise: at least 3times a week");
-            resultRT.setText(" ");
-            resultrT.setText("You must do it for your health. If you can, do more");
+            resultRmore.setText(" ");
+            resultRnote.setText("You must do it for your health. If you can, do more");
         }
         
         else if(ageIndex==2){
             resultRt.setText("Cardiovascular exercise: at least 22minutes everyday, Anaerobic exercise: at least 2times a week");
-            resultRT.setText("If you want to do more: 45 minutes cardiovascular excercise, Anaerobic exercise is same");
-            resultrT.setText("You must do it for your health. If you can, do more");
+            resultRmore.setText("If you want to do more: 45 minutes cardiovascular excercise, Anaerobic exercise is same");
+            resultRnote.setText("You must do it for your health. If you can, do more");
         }
         
         else if(ageIndex==3){
             resultRt.setText("Cardiovascular exercise: at least 22minutes everyday, Anaerobic exercise: at least 2times a week");
-            resultRT.setText("If you want to do more: 45 minutes cardiovascular excercise, Anaerobic exercise is same");
-            resultrT.setText("If you can't do these things, do it as much as you can");
+            resultRmore.setText("If you want to do more: 45 minutes cardiovascular excercise, Anaerobic exercise is same");
+            resultRnote.setText("If you can't do these things, do it as much as you can");
         }
     }                                     
     
@@ -1340,8 +1340,8 @@ public class JasonEasteregg extends JFrame {
     private JComboBox<String> workoutAge;
     private JLabel resultRt;
     private JButton show1;
-    private JLabel resultRT;
-    private JLabel resultrT;
+    private JLabel resultRmore;
+    private JLabel resultRnote;
     private JButton jButton2;
     private JComboBox<String> jComboBox2;
     private JLabel jLabel1;

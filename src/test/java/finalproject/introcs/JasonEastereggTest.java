@@ -205,8 +205,8 @@ class JasonEastereggTest {
         assertEquals("Cardiovascular exercise: at least 22minutes everyday, Anaerobic exercise: at least 2times a week",
                 text("resultRt"));
         assertEquals("If you want to do more: 45 minutes cardiovascular excercise, Anaerobic exercise is same",
-                text("resultRT"));
-        assertEquals("You must do it for your health. If you can, do more", text("resultrT"));
+                text("resultRmore"));
+        assertEquals("You must do it for your health. If you can, do more", text("resultRnote"));
     }
 
     @Test
@@ -215,13 +215,13 @@ class JasonEastereggTest {
         press("show1");
         choose("workoutAge", 1);
         press("show1");
-        assertEquals(" ", text("resultRT"));
+        assertEquals(" ", text("resultRmore"));
 
         choose("workoutAge", 0);
         press("show1");
         assertEquals("Please select your age", text("resultRt"));
-        assertEquals(" ", text("resultRT"));
-        assertEquals(" ", text("resultrT"));
+        assertEquals(" ", text("resultRmore"));
+        assertEquals(" ", text("resultRnote"));
     }
 
     @Test
