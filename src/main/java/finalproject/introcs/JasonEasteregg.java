@@ -949,13 +949,13 @@ public class JasonEasteregg extends JFrame {
     private void calculate1ActionPerformed(java.awt.event.ActionEvent evt) {                                           
                 try {
                 // Waist is read from the first field and height from the second.
-                double Wet= Double.parseDouble(inputWw.getText());
-                double Wig = Double.parseDouble(inputWh.getText());
+                double waistCm= Double.parseDouble(inputWw.getText());
+                double heightCm = Double.parseDouble(inputWh.getText());
                 int s = wthrGender.getSelectedIndex();
                 
                 // A waist or height of 0 or less stops the calculation. resultWn shows the
                 // message and resultWt is blanked.
-                if(Wet<= 0 || Wig <= 0)
+                if(waistCm<= 0 || heightCm <= 0)
                 {
                     resultWn.setText("Type positive number you Robin");
                     resultWn.setForeground(Color.RED);
@@ -967,7 +967,7 @@ public class JasonEasteregg extends JFrame {
                 // Waist and height must be in the same unit, because the ratio has no unit. For
                 // waist 80 and height 175 the ratio is 0.457142..., which shows as "0.457" and
                 // reads Slim for index 1, Healthy for index 2 and Healthy for index 3.
-                double Wtr = Wet / Wig;
+                double Wtr = waistCm / heightCm;
                 
                 
                 // "###.###" keeps up to three decimals and drops trailing zeros, so a ratio of 0.5
@@ -1118,13 +1118,13 @@ public class JasonEasteregg extends JFrame {
     private void calculateActionPerformed(java.awt.event.ActionEvent evt) {                                          
     try {
             // Weight is taken in kilograms, as the label says.
-            double Bet = Double.parseDouble(inputBw.getText()); // 2BMI 건넬 수치값
+            double weightKg = Double.parseDouble(inputBw.getText()); // 2BMI 건넬 수치값
             // Height is taken in centimetres and converted below.
-            double Big = Double.parseDouble(inputBh.getText()); // 2BMI 전달 수치값
+            double heightCm = Double.parseDouble(inputBh.getText()); // 2BMI 전달 수치값
            
             // Both inputs are checked before dividing. On a value of 0 or less resultBn shows the
             // message and resultBt is blanked.
-            if(Bet <= 0 || Big <= 0)
+            if(weightKg <= 0 || heightCm <= 0)
             {
                 resultBn.setText("Type positive number you Robin");
                 resultBn.setForeground(Color.RED);
@@ -1136,7 +1136,7 @@ public class JasonEasteregg extends JFrame {
               // Height is entered in centimetres and divided by 100 to get metres before squaring.
               // For 70 kg and 175 cm: 1.75 * 1.75 = 3.0625, and 70 / 3.0625 = 22.857..., which
               // shows as "22.86" and lands in Normal Weight.
-              double bmi = Bet/ (Big/100 * (Big/100));
+              double bmi = weightKg/ (heightCm/100 * (heightCm/100));
             
               
               // "###.##" keeps at most two decimals and drops trailing zeros, so 22.5 prints as
