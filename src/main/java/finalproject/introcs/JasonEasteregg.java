@@ -138,9 +138,9 @@ public class JasonEasteregg extends JFrame {
             }
         });
 
-        resultBn.setFont(new Font("Times New Roman", 1, 48)); // NOI18N
+        resultBn.setFont(new Font("Times New Roman", Font.BOLD, 48)); // NOI18N
 
-        resultBt.setFont(new Font("Times New Roman", 1, 48)); // NOI18N
+        resultBt.setFont(new Font("Times New Roman", Font.BOLD, 48)); // NOI18N
         resultBt.setForeground(new Color(102, 255, 102));
         // A single space rather than empty text keeps the label's height in the layout before the
         // first result is shown.
@@ -220,10 +220,10 @@ public class JasonEasteregg extends JFrame {
             }
         });
 
-        resultWn.setFont(new Font("Times New Roman", 1, 48)); // NOI18N
+        resultWn.setFont(new Font("Times New Roman", Font.BOLD, 48)); // NOI18N
         resultWn.setText(" ");
 
-        resultWt.setFont(new Font("Times New Roman", 1, 48)); // NOI18N
+        resultWt.setFont(new Font("Times New Roman", Font.BOLD, 48)); // NOI18N
         resultWt.setText(" ");
 
         // The position of each item is what calculate1ActionPerformed compares against, not its
@@ -254,7 +254,7 @@ public class JasonEasteregg extends JFrame {
                                 .addComponent(inputWw, Alignment.LEADING)
                                 .addComponent(wthrGender, Alignment.LEADING, 0, 676, Short.MAX_VALUE)
                                 .addComponent(inputWh))
-                            .addContainerGap(-1, Short.MAX_VALUE))
+                            .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                         .addGroup(tabWtHRLayout.createSequentialGroup()
                             .addGroup(tabWtHRLayout.createParallelGroup(Alignment.LEADING)
                                 .addComponent(WtHR, GroupLayout.PREFERRED_SIZE, 348, GroupLayout.PREFERRED_SIZE)
@@ -317,7 +317,7 @@ public class JasonEasteregg extends JFrame {
         // Index 0 is the prompt entry, and showActionPerformed treats it as "no lifestyle chosen".
         Lifestyle.setModel(new DefaultComboBoxModel<>(new String[] { "Please Choose Your Lifestyle", "Sedentary", "Moderately Active", "Active" }));
 
-        resultE.setFont(new Font("Times New Roman", 1, 36)); // NOI18N
+        resultE.setFont(new Font("Times New Roman", Font.BOLD, 36)); // NOI18N
         resultE.setText(" ");
 
         GroupLayout tabERLayout = new GroupLayout(tabER);
@@ -442,8 +442,8 @@ public class JasonEasteregg extends JFrame {
 
         jLabel6.setText("link:https://video.example/channel/health-channel");
 
-        jButton1.setBackground(new Color(255, 0, 0));
-        jButton1.setForeground(new Color(255, 255, 255));
+        jButton1.setBackground(Color.RED);
+        jButton1.setForeground(Color.WHITE);
         jButton1.setText("Subscribe");
         jButton1.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -452,7 +452,7 @@ public class JasonEasteregg extends JFrame {
         });
 
         jButton2.setBackground(new Color(255, 0, 51));
-        jButton2.setForeground(new Color(255, 255, 255));
+        jButton2.setForeground(Color.WHITE);
         jButton2.setText("Subscribe");
         jButton2.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
